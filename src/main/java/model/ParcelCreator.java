@@ -2,7 +2,7 @@ package model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelCreator
         implements Parcelable.Creator
@@ -13,7 +13,7 @@ public final class ParcelCreator
         {
             // The returned value is where this object's data ends, and the loop below reads fields
             // until the parcel position reaches it.
-            int i = ParcelReader.validateObjectHeader(parcel);
+            int i = SafeParcelReader.validateObjectHeader(parcel);
             String id = null;
             String displayName = null;
             String email = null;
@@ -21,32 +21,32 @@ public final class ParcelCreator
             // Fields absent from the parcel keep these defaults: null strings and false.
             boolean isLoggedIn = false;
             while(parcel.dataPosition() < i) {
-                int readId = ParcelReader.readHeader(parcel);
+                int readId = SafeParcelReader.readHeader(parcel);
                 // Fields may arrive in any order; each header carries the id that selects its
                 // reader.
-                switch (ParcelReader.getFieldId(readId)) {
+                switch (SafeParcelReader.getFieldId(readId)) {
                     case 1:
-                        id = ParcelReader.createString(parcel, readId);
+                        id = SafeParcelReader.createString(parcel, readId);
                         break;
                     case 2:
-                        displayName = ParcelReader.createString(parcel, readId);
+                        displayName = SafeParcelReader.createString(parcel, readId);
                         break;
                     case 3:
-                        email = ParcelReader.createString(parcel, readId);
+                        email = SafeParcelReader.createString(parcel, readId);
                         break;
                     case 4:
-                        idToken = ParcelReader.createString(parcel, readId);
+                        idToken = SafeParcelReader.createString(parcel, readId);
                         break;
                     case 5:
-                        isLoggedIn = ParcelReader.readBoolean(parcel, readId);
+                        isLoggedIn = SafeParcelReader.readBoolean(parcel, readId);
                         break;
                     default:
                         // Unrecognized ids are skipped rather than rejected, so extra fields do
                         // not stop parsing.
-                        ParcelReader.skipUnknownField(parcel, readId);
+                        SafeParcelReader.skipUnknownField(parcel, readId);
                 }
             }
-            ParcelReader.ensureAtEnd(parcel, i);
+            SafeParcelReader.ensureAtEnd(parcel, i);
             return new AccountInfo(id, displayName, email, idToken, isLoggedIn);
         }
 
