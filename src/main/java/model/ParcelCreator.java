@@ -13,48 +13,48 @@ public final class ParcelCreator
         {
             // The returned value is where this object's data ends, and the loop below reads fields
             // until the parcel position reaches it.
-            int i = SafeParcelReader.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String id = null;
             String displayName = null;
             String email = null;
             String idToken = null;
             // Fields absent from the parcel keep these defaults: null strings and false.
             boolean isLoggedIn = false;
-            while(parcel.dataPosition() < i) {
-                int readId = SafeParcelReader.readHeader(parcel);
+            while(parcel.dataPosition() < end) {
+                int header = SafeParcelReader.readHeader(parcel);
                 // Fields may arrive in any order; each header carries the id that selects its
                 // reader.
-                switch (SafeParcelReader.getFieldId(readId)) {
+                switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        id = SafeParcelReader.createString(parcel, readId);
+                        id = SafeParcelReader.createString(parcel, header);
                         break;
                     case 2:
-                        displayName = SafeParcelReader.createString(parcel, readId);
+                        displayName = SafeParcelReader.createString(parcel, header);
                         break;
                     case 3:
-                        email = SafeParcelReader.createString(parcel, readId);
+                        email = SafeParcelReader.createString(parcel, header);
                         break;
                     case 4:
-                        idToken = SafeParcelReader.createString(parcel, readId);
+                        idToken = SafeParcelReader.createString(parcel, header);
                         break;
                     case 5:
-                        isLoggedIn = SafeParcelReader.readBoolean(parcel, readId);
+                        isLoggedIn = SafeParcelReader.readBoolean(parcel, header);
                         break;
                     default:
                         // Unrecognized ids are skipped rather than rejected, so extra fields do
                         // not stop parsing.
-                        SafeParcelReader.skipUnknownField(parcel, readId);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            SafeParcelReader.ensureAtEnd(parcel, i);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new AccountInfo(id, displayName, email, idToken, isLoggedIn);
         }
 
         @Override
-        public final Object[] newArray(int i)
+        public final Object[] newArray(int size)
         {
             // Typed as AccountInfo so arrays built through this creator hold that class.
-            return new AccountInfo[i];
+            return new AccountInfo[size];
         }
 
     }
